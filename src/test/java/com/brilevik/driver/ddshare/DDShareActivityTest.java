@@ -31,13 +31,13 @@ public class DDShareActivityTest {
     }
 
     @Test public void successfulShareIsShownAndHandedBack() {
-        Activity activity = start(response(0, null));
+        Activity activity = start(response(BaseResp.ERR_OK, null));
         assertEquals("Shared", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
     @Test public void otherOutcomesCloseTheScreenCancelled() {
-        Activity cancelled = start(response(-2, null));
+        Activity cancelled = start(response(BaseResp.ERR_USER_CANCEL, null));
         assertEquals("Share cancelled", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(cancelled).getResultCode());
 
